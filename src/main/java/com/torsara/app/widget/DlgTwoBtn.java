@@ -1,0 +1,56 @@
+package com.torsara.app.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        // Children exist only after inflation finishes, so the layout must contain both ids as
+        // TextViews. Until then both fields stay null.
+        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    /**
+     * The setters below must not be called before inflation finishes, or the null fields throw.
+     */
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
+    }
+
+    public void setCancelColor(int color) {
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color) {
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener) {
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(View.OnClickListener listener) {
+        sureButton.setOnClickListener(listener);
+    }
+}
