@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only after inflation finishes, so the layout must contain both ids as
         // TextViews. Until then both fields stay null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
